@@ -1,0 +1,92 @@
+package com.obralor.soalujiansd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
+
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The class screens: stored scores beside their quizzes, and a quiz button opening Soal. */
+@RunWith(RobolectricTestRunner.class)
+public class KelasTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void simpanNilai(long id, int nilai) {
+        new DBAdapter(context).open().close();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                context.getDatabasePath("soalujiansd.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("UPDATE quis SET nilai = ? WHERE _id = ?", new Object[]{nilai, id});
+        db.close();
+    }
+
+    private void checkScores(Class<? extends Activity> screen, int label, long quiz, int otherLabel) {
+        simpanNilai(quiz, 85);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
+        assertEquals("85", ((TextView) activity.findViewById(label)).getText().toString());
+        assertEquals("0", ((TextView) activity.findViewById(otherLabel)).getText().toString());
+
+        simpanNilai(quiz, 90);
+        controller.pause().stop().restart().start().resume();
+        assertEquals("90", ((TextView) activity.findViewById(label)).getText().toString());
+    }
+
+    @Test
+    public void classScreensShowStoredScoreOnCreateAndWhenTheyComeBack() {
+        checkScores(Kelas3.class, R.id.txtNilaiBahasaInggris, 1213, R.id.txtNilaiBahasaInggris3);
+        checkScores(Kelas4.class, R.id.txtNilaiSeniBudaya, 1307, R.id.txtNilaiMatematika);
+        checkScores(Kelas5.class, R.id.txtNilaiSeniBudaya3, 1423, R.id.txtNilaiPenjas);
+    }
+
+    private Intent pressQuiz(Class<? extends Activity> screen, int button) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        activity.findViewById(button).performClick();
+        Intent soal = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Soal.class.getName(), soal.getComponent().getClassName());
+        for (int n = 1; n <= 20; n++) {
+            assertTrue("soal" + n, soal.getStringExtra("soal" + n).length() > 0);
+            assertTrue("jawaban" + n, Arrays.asList(soal.getStringExtra("A" + n), soal.getStringExtra("B" + n),
+                    soal.getStringExtra("C" + n), soal.getStringExtra("D" + n)).contains(soal.getStringExtra("jawaban" + n)));
+        }
+        return soal;
+    }
+
+    @Test
+    public void quizButtonsOpenSoalWithTheirQuiz() {
+        Intent soal = pressQuiz(Kelas3.class, R.id.btnMatematika);
+        assertEquals("Matematika", soal.getStringExtra("namaSoal"));
+        assertEquals(1201, soal.getIntExtra("id", 0));
+        assertEquals(3, soal.getIntExtra("kategori", 0));
+        assertEquals("Urutkan bilangan berikut dari yang terkecil yang benar adalah ...", soal.getStringExtra("soal1"));
+        assertEquals("101, 102, 104, 105, 106", soal.getStringExtra("jawaban1"));
+        assertEquals("451, 425, 453, 455, 456", soal.getStringExtra("B1"));
+        assertEquals("6", soal.getStringExtra("jawaban20"));
+        assertEquals("7", soal.getStringExtra("D20"));
+
+        soal = pressQuiz(Kelas4.class, R.id.btnSeniBudaya);
+        assertEquals("Seni Budaya", soal.getStringExtra("namaSoal"));
+        assertEquals(1307, soal.getIntExtra("id", 0));
+        assertEquals(4, soal.getIntExtra("kategori", 0));
+
+        soal = pressQuiz(Kelas5.class, R.id.btnSeniBudaya3);
+        assertEquals("Seni Budaya 3", soal.getStringExtra("namaSoal"));
+        assertEquals(1423, soal.getIntExtra("id", 0));
+        assertEquals(5, soal.getIntExtra("kategori", 0));
+        assertEquals("Not mutlak untuk nada C Mayor adalah . . .", soal.getStringExtra("soal1"));
+    }
+}
