@@ -71,4 +71,11 @@ public class DBAdapter {
         c.moveToFirst();
         return c;
     }
+
+    /** Stores a quiz's score in its row. */
+    public void simpanNilai(long id, int nilai) {
+        ContentValues quis = new ContentValues();
+        quis.put("nilai", nilai);
+        db.update(TABEL_QUIS, quis, "_id = ?", new String[]{String.valueOf(id)});
+    }
 }

@@ -2475,7 +2475,7 @@ public class Kelas3 extends AppCompatActivity {
                 jawabanGanda[3] = "948";
                 jawabanGanda[4] = "394";
                 jawabanGanda[5] = "satuan";
-                jawabanGanda[6] = "3  puluhan";
+                jawabanGanda[6] = "3 puluhan";
                 jawabanGanda[7] = "60";
                 jawabanGanda[8] = "satuan";
                 jawabanGanda[9] = "579";

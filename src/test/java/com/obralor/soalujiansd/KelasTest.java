@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
 
@@ -27,10 +26,8 @@ public class KelasTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private void simpanNilai(long id, int nilai) {
-        new DBAdapter(context).open().close();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                context.getDatabasePath("soalujiansd.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        db.execSQL("UPDATE quis SET nilai = ? WHERE _id = ?", new Object[]{nilai, id});
+        DBAdapter db = new DBAdapter(context).open();
+        db.simpanNilai(id, nilai);
         db.close();
     }
 
