@@ -6,6 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's SQLite database: one row per quiz with its id, its class (kategori) and the score
  * last stored for it (nilai, 0 before any attempt). The rows are made with the database.
@@ -18,6 +21,8 @@ public class DBAdapter {
 
     private final DatabaseHelper dbHelper;
     private SQLiteDatabase db;
+    /** The cursors that getQuis has handed out since open(); close() closes them. */
+    private final List<Cursor> cursors = new ArrayList<>();
 
     public DBAdapter(Context context) {
         dbHelper = new DatabaseHelper(context);
@@ -58,17 +63,22 @@ public class DBAdapter {
     }
 
     public void close() {
+        for (Cursor c : cursors) {
+            c.close();
+        }
+        cursors.clear();
         dbHelper.close();
     }
 
     /**
      * The quiz's row, with the cursor already on it: column 0 is the id, 1 the kategori and 2
-     * the stored score.
+     * the stored score. It stays readable until close().
      */
     public Cursor getQuis(long id) {
         Cursor c = db.query(TABEL_QUIS, new String[]{"_id", "kategori", "nilai"}, "_id = ?",
                 new String[]{String.valueOf(id)}, null, null, null);
         c.moveToFirst();
+        cursors.add(c);
         return c;
     }
 
