@@ -1298,7 +1298,7 @@ public class Kelas3 extends AppCompatActivity {
                 jawabanGanda[9] = "lari";
                 jawabanGanda[10] = "grak";
                 jawabanGanda[11] = "dehidrasi";
-                jawabanGanda[12] = "keramas teratur";
+                jawabanGanda[12] = "meludah sembarangan";
                 jawabanGanda[13] = "demam berdarah";
                 jawabanGanda[14] = "polo air";
                 jawabanGanda[15] = "gol";
@@ -1377,7 +1377,7 @@ public class Kelas3 extends AppCompatActivity {
                 jawabanB[1] = "278";
                 jawabanB[2] = "619";
                 jawabanB[3] = "547";
-                jawabanB[4] = "46 : 7 = 6";
+                jawabanB[4] = "42 : 7 = 6";
                 jawabanB[5] = "141";
                 jawabanB[6] = "pengurangan";
                 jawabanB[7] = "451, 425, 453, 455, 456";
@@ -1442,9 +1442,9 @@ public class Kelas3 extends AppCompatActivity {
                 jawabanGanda[1] = "378";
                 jawabanGanda[2] = "819";
                 jawabanGanda[3] = "521";
-                jawabanGanda[4] = "42 : 42 = 1";
+                jawabanGanda[4] = "42 : 7 = 6";
                 jawabanGanda[5] = "548";
-                jawabanGanda[6] = "perkalian";
+                jawabanGanda[6] = "pembagian";
                 jawabanGanda[7] = "101, 102, 104, 105, 106";
                 jawabanGanda[8] = "<";
                 jawabanGanda[9] = "710, 711, 714";
@@ -3051,7 +3051,7 @@ public class Kelas3 extends AppCompatActivity {
                 jawabanGanda[2] = "27 dan 28 oktober 1928";
                 jawabanGanda[3] = "para pemuda";
                 jawabanGanda[4] = "bahasa Indonesia";
-                jawabanGanda[5] = "kuat";
+                jawabanGanda[5] = "runtuh";
                 jawabanGanda[6] = "W.R Supratman";
                 jawabanGanda[7] = "semboyan bangsa";
                 jawabanGanda[8] = "gotong royong";

@@ -309,7 +309,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[2] = "XVII \u2013 VIII \u2013 XLV";
                 // n = 5 + 21 = 26, and 26 + (-21) = 5.
                 jawabanGanda[3] = "26";
-                jawabanGanda[4] = "8";
+                jawabanGanda[4] = "8,5";
                 // 6 and 7 share no factor, so KPK = 6 × 7 = 42.
                 jawabanGanda[5] = "42";
                 jawabanGanda[6] = "faktor persekutuan";
@@ -763,7 +763,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[11] = "produksi";
                 jawabanGanda[12] = "terdapat sisa hasil usaha";
                 jawabanGanda[13] = "Koperasi Unit Desa";
-                jawabanGanda[14] = "koperasi mensejahterakan pengurus";
+                jawabanGanda[14] = "modal usaha milik bersama";
                 jawabanGanda[15] = "usaha yang terus menerus";
                 jawabanGanda[16] = "koperasi produksi";
                 jawabanGanda[17] = "CV dan Firma";
@@ -1449,7 +1449,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[3] = "orang yang bertugas memberangkatkan pelari";
                 jawabanGanda[4] = "Lari jarak jauh";
                 jawabanGanda[5] = "lempar";
-                jawabanGanda[6] = "Pelari ke-1";
+                jawabanGanda[6] = "Pelari ke-4";
                 jawabanGanda[7] = "Melakukan pemanasan dahulu";
                 jawabanGanda[8] = "Pemanasan sebelum berolah raga";
                 jawabanGanda[9] = "Memberikan keleluasaan gerak sendi";
@@ -1611,7 +1611,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[10] = "100.000";
                 // 9 × 1, 9 × 2, 9 × 3 gives 9, 18, 27.
                 jawabanGanda[11] = "9, 18, 27, \u2026";
-                jawabanGanda[12] = "1,2,4,8,17,32";
+                jawabanGanda[12] = "1,2,4,8,16,32";
                 // The common multiples of 4 and 5 are the multiples of 20: 20, 40, 60.
                 jawabanGanda[13] = "20,40,60, \u2026";
                 // 9 = 3 × 3 and 21 = 3 × 7, so KPK = 3 × 3 × 7 = 63.
@@ -2035,11 +2035,11 @@ public class Kelas4 extends AppCompatActivity {
                 // 2 cm × 200.000 = 400.000 cm, which is 4 km.
                 jawabanGanda[2] = "4 km";
                 jawabanGanda[3] ="simbol";
-                jawabanGanda[4] = "1:1.000.000";
+                jawabanGanda[4] = "1 : 250.000";
                 jawabanGanda[5] = "selat";
                 jawabanGanda[6] = "sulit mendapat pengaruh budaya dari luar";
                 jawabanGanda[7] = "menaikkan suhu udara";
-                jawabanGanda[8] = "Jawa Tengah";
+                jawabanGanda[8] = "Jawa Barat";
                 jawabanGanda[9] = "Jaya Wijaya";
                 jawabanGanda[10] = "agraris";
                 jawabanGanda[11] ="Ombilin";
@@ -2437,7 +2437,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanD[0] = "di sebelah kiri 1";
                 jawabanD[1] = "-12";
                 jawabanD[2] = "XVII \u2013 VIII \u2013 XLV";
-                jawabanD[3]= "-16";
+                jawabanD[3]= "26";
                 jawabanD[4]= "8,5";
                 jawabanD[5]= "40";
                 jawabanD[6]= "faktor prima";
@@ -2458,12 +2458,12 @@ public class Kelas4 extends AppCompatActivity {
 
                 //jawaban Ganda
                 jawabanGanda[0] = "di sebelah kanan 0";
-                // These keys equal the first Matematika set's keys at every index except 3. The
-                // two sets are separate literals, so an edit to one is not seen in the other.
+                // These keys equal the first Matematika set's keys at every index. The two sets
+                // are separate literals, so an edit to one is not seen in the other.
                 jawabanGanda[1] = "-12";
                 jawabanGanda[2] = "XVII \u2013 VIII \u2013 XLV";
-                jawabanGanda[3] = "-16";
-                jawabanGanda[4] = "8";
+                jawabanGanda[3] = "26";
+                jawabanGanda[4] = "8,5";
                 jawabanGanda[5] = "42";
                 jawabanGanda[6] = "faktor persekutuan";
                 jawabanGanda[7] = "2";
@@ -2758,7 +2758,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[3] ="rematik";
                 jawabanGanda[4] = "alis mata";
                 jawabanGanda[5] = "hipodermis";
-                jawabanGanda[6] = "rambut akar";
+                jawabanGanda[6] = "tudung akar";
                 jawabanGanda[7] = "serabut";
                 jawabanGanda[8] = "kunyit, jahe, dan akar cimplukan";
                 jawabanGanda[9] = "gadung, uwi, dan sirih";
@@ -3045,11 +3045,11 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[5] = "Susilo Bambang Yodoyono";
                 jawabanGanda[6] = "TNI";
                 jawabanGanda[7] = "BPK";
-                jawabanGanda[8] = "menetapkan UUD";
+                jawabanGanda[8] = "menetapkan APBN";
                 jawabanGanda[9] = "melakukan pengawasan dan pemeriksaan atas pertanggung jawaban keuangan negara";
                 jawabanGanda[10] = "informasi";
                 jawabanGanda[11] ="ditiru yang baiknya";
-                jawabanGanda[12] = "transfortasi";
+                jawabanGanda[12] = "kominikasi";
                 jawabanGanda[13] = "menghubungkan kabel laut";
                 jawabanGanda[14] = "sesuai dengan kepribadian bangsa";
                 jawabanGanda[15] ="mode";

@@ -1282,7 +1282,7 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanGanda[6] = "cis";
                 // F–G is 1 and G–A is 1, so 2 laras in total.
                 jawabanGanda[7] = "2 laras";
-                jawabanGanda[8] = "1/2 laras";
+                jawabanGanda[8] = "1 laras";
                 // Fis–G is 1/2 and G–A is 1, so 1 1/2 laras.
                 jawabanGanda[9] = "1 1/2 laras";
                 jawabanGanda[10] = "WR Soepratman";
@@ -1611,7 +1611,7 @@ public class Kelas5 extends AppCompatActivity {
                 soalGanda[3] = "( 48 + ( - 10 )) + 15 ... ( 25 + ( - 3 ) + 18 ) . Tanda yang tepat untuk bilangan di samping adalah . . . .";
                 soalGanda[4] = "Bilangan 137,250 jika dibulatkan ke satuan terdekat menjadi . . . .";
                 soalGanda[5] = "Hasil pengerjaan dari ( - 5 ) x 25 : ( - 15 + 10 ) = . . . .";
-                soalGanda[6] = "Hasil dari 56 + ( - 35 ) : 7 adalah . . . .";
+                soalGanda[6] = "Hasil dari ( 56 + ( - 35 ) ) : 7 adalah . . . .";
                 soalGanda[7] = "Hasil dari ( - 18 ) + ( - 25 ) adalah . . . .";
                 soalGanda[8] = "480 + 130 = n. Agar operasi hitung di samping menjadi benar maka nilai f adalah  . . . .";
                 soalGanda[9] = "Bilngan 7 pangkat 2 + 4 pangkat 2 = n, maka nilai n adalah . . . .";
@@ -1626,7 +1626,7 @@ public class Kelas5 extends AppCompatActivity {
                 soalGanda[16] = "Faktor prima dari 48 adalah . . . .";
                 soalGanda[17] = "FPB dari 24 dan 30 adalah . . . .";
                 soalGanda[18] = "KPK dari 18 dan 40 adalah . . . .";
-                soalGanda[19] = "Sudut terkecil yang dibentuk pada jarum jam yang menunjukkan pukul 3.00 adalah . . .";
+                soalGanda[19] = "Sudut terkecil yang dibentuk pada jarum jam yang menunjukkan pukul 5.00 adalah . . .";
 
 
                 jawabanA[0] = "asosiatif";
@@ -1673,7 +1673,7 @@ public class Kelas5 extends AppCompatActivity {
 
                 jawabanC[0] = "penyebaran";
                 jawabanC[1] = "penyebaran";
-                jawabanC[2] = "- 32";
+                jawabanC[2] = "32";
                 jawabanC[3] = ">";
                 jawabanC[4] = "138";
                 jawabanC[5] = "- 15";
@@ -1718,7 +1718,7 @@ public class Kelas5 extends AppCompatActivity {
                 // Only the grouping of the same three terms changes, which is the associative
                 // rule.
                 jawabanGanda[1] = "asosiatif";
-                jawabanGanda[2] = "- 32";
+                jawabanGanda[2] = "32";
                 // (48 − 10) + 15 = 53 and 25 − 3 + 18 = 40, and 53 > 40.
                 jawabanGanda[3] = ">";
                 // The first decimal digit is 2, below 5, so 137,250 rounds down to 137.
@@ -1747,7 +1747,7 @@ public class Kelas5 extends AppCompatActivity {
                 // 650 = 2 × 325 = 2 × 5² × 13. The power is spelled out in words, as in
                 // jawabanA[15].
                 jawabanGanda[15] = "2 x 5 pangkat 2 x 13";
-                jawabanGanda[16] = "4 dan 12";
+                jawabanGanda[16] = "2 dan 3";
                 // 24 = 2³ × 3 and 30 = 2 × 3 × 5 share 2 × 3 = 6.
                 jawabanGanda[17] = "6";
                 // 18 = 2 × 3² and 40 = 2³ × 5, so the KPK is 2³ × 3² × 5 = 360.
@@ -2114,25 +2114,26 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanA[18] = "ketua";
                 jawabanA[19] = "mandiri";
 
-                jawabanB[0] = "memilih ketua";
-                jawabanB[1] = "pemegang uang";
-                jawabanB[2] = "menjual alat tulis";
-                jawabanB[3] = "wakil ketua";
-                jawabanB[4] = "28 H Ayat (3)";
-                jawabanB[5] = "bisa menjadi pengurus";
-                jawabanB[6] = "OSIS";
-                jawabanB[7] = "perpecahan dalam kelompok";
-                jawabanB[8] = "memeriksa kesehatan orang tua";
-                jawabanB[9] = "adanya tujuan yang tidak jelas";
-                jawabanB[10] = "SD";
-                jawabanB[11] = "organisasi";
-                jawabanB[12] = "menjaga lingkungan";
-                jawabanB[13] = "dokter kecil";
-                jawabanB[14] = "kepala dusun";
-                jawabanB[15] = "mengikuti pramuka agar menjadi anak yang mandiri";
-                jawabanB[16] = "ketua dan wakil ketua";
-                jawabanB[17] = "sekretaris";
-                jawabanB[18] = "mewah";
+                jawabanB[0] = "ketua";
+                jawabanB[1] = "memilih ketua";
+                jawabanB[2] = "pemegang uang";
+                jawabanB[3] = "menjual alat tulis";
+                jawabanB[4] = "wakil ketua";
+                jawabanB[5] = "28 H Ayat (3)";
+                jawabanB[6] = "bisa menjadi pengurus";
+                jawabanB[7] = "OSIS";
+                jawabanB[8] = "perpecahan dalam kelompok";
+                jawabanB[9] = "memeriksa kesehatan orang tua";
+                jawabanB[10] = "adanya tujuan yang tidak jelas";
+                jawabanB[11] = "SD";
+                jawabanB[12] = "organisasi";
+                jawabanB[13] = "menjaga lingkungan";
+                jawabanB[14] = "dokter kecil";
+                jawabanB[15] = "kepala dusun";
+                jawabanB[16] = "mengikuti pramuka agar menjadi anak yang mandiri";
+                jawabanB[17] = "ketua dan wakil ketua";
+                jawabanB[18] = "sekretaris";
+                jawabanB[19] = "mewah";
 
                 jawabanC[0] = "bendahara";
                 jawabanC[1] = "mencari penghasilan tambahan";
@@ -2179,20 +2180,20 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanGanda[0] = "tujuan";
                 jawabanGanda[1] = "memudahkan pelaksanaan tujuan yang ingin dicapai bersama";
                 jawabanGanda[2] = "penanggung jawab";
-                jawabanGanda[3] = "wakil ketua";
+                jawabanGanda[3] = "menjual alat tulis";
                 jawabanGanda[4] = "sekretaris";
                 jawabanGanda[5] = "28 E Ayat (3)";
                 jawabanGanda[6] = "belajar memaafkan orang yang bersalah kepada kita";
                 jawabanGanda[7] = "pramuka";
-                jawabanGanda[8] = "memeriksa kesehatan orang tua";
+                jawabanGanda[8] = "perpecahan dalam kelompok";
                 jawabanGanda[9] = "menimbang balita";
                 jawabanGanda[10] = "kumpulan manusia";
                 jawabanGanda[11] = "SMP";
-                jawabanGanda[12] = "menjaga lingkungan";
+                jawabanGanda[12] = "organisasi";
                 jawabanGanda[13] = "menghormati orang lain";
                 jawabanGanda[14] = "PKK";
                 jawabanGanda[15] = "BPD";
-                jawabanGanda[16] = "ketua dan wakil ketua";
+                jawabanGanda[16] = "mengikuti pramuka agar menjadi anak yang mandiri";
                 jawabanGanda[17] = "semua anggota";
                 jawabanGanda[18] = "bendahara";
                 jawabanGanda[19] = "mandiri";
@@ -2467,7 +2468,7 @@ public class Kelas5 extends AppCompatActivity {
 
                 jawabanGanda[0] = "beautiful";
                 jawabanGanda[1] = "you can’t";
-                jawabanGanda[2] = "yes, she is";
+                jawabanGanda[2] = "no, she isn’t";
                 jawabanGanda[3] = "bathroom";
                 jawabanGanda[4] = "dining room";
                 jawabanGanda[5] = "canteen";
@@ -2623,7 +2624,7 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanGanda[15] = "kelana";
                 jawabanGanda[16] = "depan";
                 jawabanGanda[17] = "panjang";
-                jawabanGanda[18] = "pelog";
+                jawabanGanda[18] = "slendro";
                 jawabanGanda[19] = "Jawa Tengah";
 
                 panggilHalamanSoalGanda();
@@ -2662,7 +2663,7 @@ public class Kelas5 extends AppCompatActivity {
                 // Indices 18 and 19 repeat the Matematika 2 questions and options at the same
                 // indices, as separate literals.
                 soalGanda[18] = "KPK dari 18 dan 40 adalah . . . .";
-                soalGanda[19] = "Sudut terkecil yang dibentuk pada jarum jam yang menunjukkan pukul 3.00 adalah . . .";
+                soalGanda[19] = "Sudut terkecil yang dibentuk pada jarum jam yang menunjukkan pukul 5.00 adalah . . .";
 
                 jawabanA[0] = "0,10";
                 jawabanA[1] = "5/100";
@@ -2688,7 +2689,7 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanA[18] = "350";
                 jawabanA[19] = "150 derajat";
 
-                jawabanB[0] = "10%";
+                jawabanB[0] = "1%";
                 jawabanB[1] = "10/20";
                 jawabanB[2] = "0,25";
                 jawabanB[3] = "11/9";
@@ -2715,7 +2716,7 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanC[0] = "100";
                 jawabanC[1] = "5/10";
                 jawabanC[2] = "2,50";
-                jawabanC[3] = "27/20";
+                jawabanC[3] = "47/20";
                 jawabanC[4] = "tabung";
 
                 jawabanC[5] = "5/7";
@@ -2760,12 +2761,12 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanD[18] = "360";
                 jawabanD[19] = "160 derajat";
 
-                jawabanGanda[0] = "10%";
+                jawabanGanda[0] = "1%";
                 // 50% = 50/100 = 1/2.
                 jawabanGanda[1] = "1/2";
                 // 5/20 = 1/4 = 0,25.
                 jawabanGanda[2] = "0,25";
-                jawabanGanda[3] = "27/20";
+                jawabanGanda[3] = "47/20";
                 jawabanGanda[4] = "lingkaran";
 
                 // 2 1/3 + 3 1/4 = 7/3 + 13/4 = 28/12 + 39/12 = 67/12.
@@ -3556,7 +3557,7 @@ public class Kelas5 extends AppCompatActivity {
 
                 jawabanGanda[10] = "beautiful";
                 jawabanGanda[11] = "you can’t";
-                jawabanGanda[12] = "yes, she is";
+                jawabanGanda[12] = "no, she isn’t";
                 jawabanGanda[13] = "bathroom";
                 jawabanGanda[14] = "dining room";
 
@@ -3711,7 +3712,7 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanGanda[6] = "Cis";
                 // F–G is 1 and G–A is 1, so 2 laras, the text of jawabanD[7].
                 jawabanGanda[7] = "2 laras";
-                jawabanGanda[8] = "½ laras";
+                jawabanGanda[8] = "1 laras";
                 // Fis–G is ½ and G–A is 1, so 1 ½ laras, the text of jawabanC[9].
                 jawabanGanda[9] = "1 ½ laras";
 
@@ -3723,7 +3724,7 @@ public class Kelas5 extends AppCompatActivity {
                 jawabanGanda[15] = "kelana";
                 jawabanGanda[16] = "depan";
                 jawabanGanda[17] = "panjang";
-                jawabanGanda[18] = "pelog";
+                jawabanGanda[18] = "slendro";
                 jawabanGanda[19] = "Jawa Tengah";
 
                 panggilHalamanSoalGanda();

@@ -63,6 +63,43 @@ public class KelasTest {
         return soal;
     }
 
+    private void checkQuiz(Class<? extends Activity> screen, int button, String... extras) {
+        Intent soal = pressQuiz(screen, button);
+        for (int i = 0; i < extras.length; i += 2) {
+            assertEquals(extras[i], extras[i + 1], soal.getStringExtra(extras[i]));
+        }
+    }
+
+    /** Questions whose key once named a wrong option, or whose right answer was no option. */
+    @Test
+    public void quizKeysNameTheRightOption() {
+        checkQuiz(Kelas3.class, R.id.btnKewarganegaraan3, "jawaban6", "runtuh");
+        checkQuiz(Kelas3.class, R.id.btnPenjas, "jawaban13", "meludah sembarangan");
+        checkQuiz(Kelas3.class, R.id.btnMatematika2, "jawaban5", "42 : 7 = 6", "jawaban7", "pembagian");
+
+        checkQuiz(Kelas4.class, R.id.btnMatematika, "jawaban5", "8,5");
+        checkQuiz(Kelas4.class, R.id.btnMatematika3, "jawaban4", "26", "jawaban5", "8,5");
+        checkQuiz(Kelas4.class, R.id.btnMatematika2, "jawaban13", "1,2,4,8,16,32");
+        checkQuiz(Kelas4.class, R.id.btnIPS2, "jawaban5", "1 : 250.000", "jawaban9", "Jawa Barat");
+        checkQuiz(Kelas4.class, R.id.btnKewarganegaraan3, "jawaban9", "menetapkan APBN", "jawaban13", "kominikasi");
+        checkQuiz(Kelas4.class, R.id.btnPenjas, "jawaban7", "Pelari ke-4");
+        checkQuiz(Kelas4.class, R.id.btnIPS, "jawaban15", "modal usaha milik bersama");
+        checkQuiz(Kelas4.class, R.id.btnIPA3, "jawaban7", "tudung akar");
+
+        String jam = "Sudut terkecil yang dibentuk pada jarum jam yang menunjukkan pukul 5.00 adalah . . .";
+        checkQuiz(Kelas5.class, R.id.btnMatematika2, "jawaban3", "32", "jawaban17", "2 dan 3", "soal20", jam,
+                "soal7", "Hasil dari ( 56 + ( - 35 ) ) : 7 adalah . . . .");
+        checkQuiz(Kelas5.class, R.id.btnMatematika3, "jawaban1", "1%", "jawaban4", "47/20", "soal20", jam);
+        checkQuiz(Kelas5.class, R.id.btnBahasaInggris2, "jawaban3", "no, she isn’t");
+        checkQuiz(Kelas5.class, R.id.btnBahasaInggris3, "jawaban13", "no, she isn’t");
+        checkQuiz(Kelas5.class, R.id.btnSeniBudaya, "jawaban9", "1 laras");
+        checkQuiz(Kelas5.class, R.id.btnSeniBudaya2, "jawaban19", "slendro");
+        checkQuiz(Kelas5.class, R.id.btnSeniBudaya3, "jawaban9", "1 laras", "jawaban19", "slendro");
+        // Each option B stands at its own question, so the last one is written too.
+        checkQuiz(Kelas5.class, R.id.btnIPS2, "B4", "menjual alat tulis", "jawaban4", "menjual alat tulis",
+                "B20", "mewah");
+    }
+
     @Test
     public void quizButtonsOpenSoalWithTheirQuiz() {
         Intent soal = pressQuiz(Kelas3.class, R.id.btnMatematika);
