@@ -73,55 +73,55 @@ public class Kelas4 extends AppCompatActivity {
         jawabanC = new String[20];
         jawabanD = new String[20];
 
-        btnMatematika = (Button) findViewById(R.id.btnMatematika);
-        btnBahasaIndonesia = (Button) findViewById(R.id.btnBahasaIndonesia);
-        btnIPA = (Button) findViewById(R.id.btnIPA);
-        btnIPS = (Button) findViewById(R.id.btnIPS);
-        btnKewarganegaraan = (Button) findViewById(R.id.btnKewarganegaraan);
-        btnBahasaInggris = (Button) findViewById(R.id.btnBahasaInggris);
-        btnSeniBudaya = (Button) findViewById(R.id.btnSeniBudaya);
+        btnMatematika = findViewById(R.id.btnMatematika);
+        btnBahasaIndonesia = findViewById(R.id.btnBahasaIndonesia);
+        btnIPA = findViewById(R.id.btnIPA);
+        btnIPS = findViewById(R.id.btnIPS);
+        btnKewarganegaraan = findViewById(R.id.btnKewarganegaraan);
+        btnBahasaInggris = findViewById(R.id.btnBahasaInggris);
+        btnSeniBudaya = findViewById(R.id.btnSeniBudaya);
         // The field is named btnPAI, but the layout id is btnPendidikanIslam.
-        btnPAI = (Button) findViewById(R.id.btnPendidikanIslam);
-        btnPenjas = (Button) findViewById(R.id.btnPenjas);
+        btnPAI = findViewById(R.id.btnPendidikanIslam);
+        btnPenjas = findViewById(R.id.btnPenjas);
 
-        btnMatematika2 = (Button) findViewById(R.id.btnMatematika2);
-        btnBahasaIndonesia2 = (Button) findViewById(R.id.btnBahasaIndonesia2);
-        btnIPA2 = (Button) findViewById(R.id.btnIPA2);
-        btnIPS2 = (Button) findViewById(R.id.btnIPS2);
-        btnKewarganegaraan2 = (Button) findViewById(R.id.btnKewarganegaraan2);
-        btnBahasaInggris2 = (Button) findViewById(R.id.btnBahasaInggris2);
+        btnMatematika2 = findViewById(R.id.btnMatematika2);
+        btnBahasaIndonesia2 = findViewById(R.id.btnBahasaIndonesia2);
+        btnIPA2 = findViewById(R.id.btnIPA2);
+        btnIPS2 = findViewById(R.id.btnIPS2);
+        btnKewarganegaraan2 = findViewById(R.id.btnKewarganegaraan2);
+        btnBahasaInggris2 = findViewById(R.id.btnBahasaInggris2);
 
-        btnMatematika3 = (Button) findViewById(R.id.btnMatematika3);
-        btnBahasaIndonesia3 = (Button) findViewById(R.id.btnBahasaIndonesia3);
-        btnIPA3 = (Button) findViewById(R.id.btnIPA3);
-        btnIPS3 = (Button) findViewById(R.id.btnIPS3);
-        btnKewarganegaraan3 = (Button) findViewById(R.id.btnKewarganegaraan3);
-        btnBahasaInggris3 = (Button) findViewById(R.id.btnBahasaInggris3);
+        btnMatematika3 = findViewById(R.id.btnMatematika3);
+        btnBahasaIndonesia3 = findViewById(R.id.btnBahasaIndonesia3);
+        btnIPA3 = findViewById(R.id.btnIPA3);
+        btnIPS3 = findViewById(R.id.btnIPS3);
+        btnKewarganegaraan3 = findViewById(R.id.btnKewarganegaraan3);
+        btnBahasaInggris3 = findViewById(R.id.btnBahasaInggris3);
 
-        txtMatematika = (TextView) findViewById(R.id.txtNilaiMatematika);
-        txtBahasaIndonesia = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia);
-        txtIPA = (TextView) findViewById(R.id.txtNilaiIPA);
-        txtIPS = (TextView) findViewById(R.id.txtNilaiIPS);
-        txtKewarganegaraan = (TextView) findViewById(R.id.txtNilaiKewarganegaraan);
-        txtBahasaInggris = (TextView) findViewById(R.id.txtNilaiBahasaInggris);
-        txtSeniBudaya = (TextView) findViewById(R.id.txtNilaiSeniBudaya);
+        txtMatematika = findViewById(R.id.txtNilaiMatematika);
+        txtBahasaIndonesia = findViewById(R.id.txtNilaiBahasaIndonesia);
+        txtIPA = findViewById(R.id.txtNilaiIPA);
+        txtIPS = findViewById(R.id.txtNilaiIPS);
+        txtKewarganegaraan = findViewById(R.id.txtNilaiKewarganegaraan);
+        txtBahasaInggris = findViewById(R.id.txtNilaiBahasaInggris);
+        txtSeniBudaya = findViewById(R.id.txtNilaiSeniBudaya);
         // The field is named txtPAI, but the layout id is txtNilaiPendidikanIslam.
-        txtPAI = (TextView) findViewById(R.id.txtNilaiPendidikanIslam);
-        txtPenjas = (TextView) findViewById(R.id.txtNilaiPenjas);
+        txtPAI = findViewById(R.id.txtNilaiPendidikanIslam);
+        txtPenjas = findViewById(R.id.txtNilaiPenjas);
 
-        txtMatematika2 = (TextView) findViewById(R.id.txtNilaiMatematika2);
-        txtBahasaIndonesia2 = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia2);
-        txtIPA2 = (TextView) findViewById(R.id.txtNilaiIPA2);
-        txtIPS2 = (TextView) findViewById(R.id.txtNilaiIPS2);
-        txtKewarganegaraan2 = (TextView) findViewById(R.id.txtNilaiKewarganegaraan2);
-        txtBahasaInggris2 = (TextView) findViewById(R.id.txtNilaiBahasaInggris2);
+        txtMatematika2 = findViewById(R.id.txtNilaiMatematika2);
+        txtBahasaIndonesia2 = findViewById(R.id.txtNilaiBahasaIndonesia2);
+        txtIPA2 = findViewById(R.id.txtNilaiIPA2);
+        txtIPS2 = findViewById(R.id.txtNilaiIPS2);
+        txtKewarganegaraan2 = findViewById(R.id.txtNilaiKewarganegaraan2);
+        txtBahasaInggris2 = findViewById(R.id.txtNilaiBahasaInggris2);
 
-        txtMatematika3 = (TextView) findViewById(R.id.txtNilaiMatematika3);
-        txtBahasaIndonesia3 = (TextView) findViewById(R.id.txtNilaiBahasaIndonesia3);
-        txtIPA3 = (TextView) findViewById(R.id.txtNilaiIPA3);
-        txtIPS3 = (TextView) findViewById(R.id.txtNilaiIPS3);
-        txtKewarganegaraan3 = (TextView) findViewById(R.id.txtNilaiKewarganegaraan3);
-        txtBahasaInggris3 = (TextView) findViewById(R.id.txtNilaiBahasaInggris3);
+        txtMatematika3 = findViewById(R.id.txtNilaiMatematika3);
+        txtBahasaIndonesia3 = findViewById(R.id.txtNilaiBahasaIndonesia3);
+        txtIPA3 = findViewById(R.id.txtNilaiIPA3);
+        txtIPS3 = findViewById(R.id.txtNilaiIPS3);
+        txtKewarganegaraan3 = findViewById(R.id.txtNilaiKewarganegaraan3);
+        txtBahasaInggris3 = findViewById(R.id.txtNilaiBahasaInggris3);
 
         db = new DBAdapter(this);
         // Must be open before the first getQuis.
