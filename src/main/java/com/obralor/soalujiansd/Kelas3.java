@@ -3364,7 +3364,7 @@ public class Kelas3 extends AppCompatActivity {
     }
 
     /**
-     * Loads the 20 title views from the fixed quiz ids 1201 to 1220. db must already be assigned
+     * Loads the 20 score labels from the fixed quiz ids 1201 to 1220. db must already be assigned
      * when this runs. The connection stays open only for these lookups and is closed before
      * super.onStart is called.
      */
@@ -3372,53 +3372,33 @@ public class Kelas3 extends AppCompatActivity {
     protected void onStart() {
         db.open();
 
-        // Column 2 of each getQuis result is taken as the title text. Each id is tied to exactly
-        // one view, so changing or swapping an id changes which title that view shows.
-        String getJudulMatematika = db.getQuis(1201L).getString(2);
-        txtMatematika.setText(getJudulMatematika);
-        String getJudulBahasaIndonesia = db.getQuis(1202L).getString(2);
-        txtBahasaIndonesia.setText(getJudulBahasaIndonesia);
-        String getJudulIpa = db.getQuis(1203L).getString(2);
-        txtIPA.setText(getJudulIpa);
-        String getJudulIps = db.getQuis(1204L).getString(2);
-        txtIPS.setText(getJudulIps);
-        String getJudulKewarganegaraan = db.getQuis(1205L).getString(2);
-        txtKewarganegaraan.setText(getJudulKewarganegaraan);
-        String getJudulPai = db.getQuis(1206L).getString(2);
-        txtPAI.setText(getJudulPai);
-        String getJudulPenjas = db.getQuis(1207L).getString(2);
-        txtPenjas.setText(getJudulPenjas);
+        // Column 2 of each getQuis result is the stored score. Each id is tied to exactly one
+        // view, so changing or swapping an id changes which score that view shows.
+        txtMatematika.setText(db.getQuis(1201L).getString(2));
+        txtBahasaIndonesia.setText(db.getQuis(1202L).getString(2));
+        txtIPA.setText(db.getQuis(1203L).getString(2));
+        txtIPS.setText(db.getQuis(1204L).getString(2));
+        txtKewarganegaraan.setText(db.getQuis(1205L).getString(2));
+        txtPAI.setText(db.getQuis(1206L).getString(2));
+        txtPenjas.setText(db.getQuis(1207L).getString(2));
 
-        String getJudulMatematika2 = db.getQuis(1208L).getString(2);
-        txtMatematika2.setText(getJudulMatematika2);
-        String getJudulBahasaIndonesia2 = db.getQuis(1209L).getString(2);
-        txtBahasaIndonesia2.setText(getJudulBahasaIndonesia2);
-        String getJudulIpa2 = db.getQuis(1210L).getString(2);
-        txtIPA2.setText(getJudulIpa2);
-        String getJudulIps2 = db.getQuis(1211L).getString(2);
-        txtIPS2.setText(getJudulIps2);
-        String getJudulKewarganegaraan2 = db.getQuis(1212L).getString(2);
-        txtKewarganegaraan2.setText(getJudulKewarganegaraan2);
+        txtMatematika2.setText(db.getQuis(1208L).getString(2));
+        txtBahasaIndonesia2.setText(db.getQuis(1209L).getString(2));
+        txtIPA2.setText(db.getQuis(1210L).getString(2));
+        txtIPS2.setText(db.getQuis(1211L).getString(2));
+        txtKewarganegaraan2.setText(db.getQuis(1212L).getString(2));
         // Id 1213 fills txtBahasaInggris, which is declared beside the first group of views. It
         // still sits in the second run of ids, so the id order does not follow the order of the
         // view groups.
-        String getJudulBahasaInggris = db.getQuis(1213L).getString(2);
-        txtBahasaInggris.setText(getJudulBahasaInggris);
-        String getJudulBahasaInggris2 = db.getQuis(1214L).getString(2);
-        txtBahasaInggris2.setText(getJudulBahasaInggris2);
+        txtBahasaInggris.setText(db.getQuis(1213L).getString(2));
+        txtBahasaInggris2.setText(db.getQuis(1214L).getString(2));
 
-        String getJudulMatematika3 = db.getQuis(1215L).getString(2);
-        txtMatematika3.setText(getJudulMatematika3);
-        String getJudulBahasaIndonesia3 = db.getQuis(1216L).getString(2);
-        txtBahasaIndonesia3.setText(getJudulBahasaIndonesia3);
-        String getJudulIpa3 = db.getQuis(1217L).getString(2);
-        txtIPA3.setText(getJudulIpa3);
-        String getJudulIps3 = db.getQuis(1218L).getString(2);
-        txtIPS3.setText(getJudulIps3);
-        String getJudulKewarganegaraan3 = db.getQuis(1219L).getString(2);
-        txtKewarganegaraan3.setText(getJudulKewarganegaraan3);
-        String getJudulBahasaInggris3 = db.getQuis(1220L).getString(2);
-        txtBahasaInggris3.setText(getJudulBahasaInggris3);
+        txtMatematika3.setText(db.getQuis(1215L).getString(2));
+        txtBahasaIndonesia3.setText(db.getQuis(1216L).getString(2));
+        txtIPA3.setText(db.getQuis(1217L).getString(2));
+        txtIPS3.setText(db.getQuis(1218L).getString(2));
+        txtKewarganegaraan3.setText(db.getQuis(1219L).getString(2));
+        txtBahasaInggris3.setText(db.getQuis(1220L).getString(2));
 
         // Everything that needs db in this method has to come before this line. Any lookup added
         // after it would need db to be opened again.

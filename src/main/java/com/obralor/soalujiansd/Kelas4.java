@@ -1,6 +1,5 @@
 package com.obralor.soalujiansd;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -3372,7 +3371,6 @@ public class Kelas4 extends AppCompatActivity {
         panggilHalamanSoal.putExtra("D20", jawabanD[19]);
 
         panggilHalamanSoal.putExtra("namaSoal",judul);
-        // This sends the int field id, not the long id declared inside onStart.
         panggilHalamanSoal.putExtra("id", id);
         //add kategori
         panggilHalamanSoal.putExtra("kategori", kategori);
@@ -3385,117 +3383,34 @@ public class Kelas4 extends AppCompatActivity {
         // db must be assigned before onStart runs, or this call throws a NullPointerException. All
         // reads below happen between open and close.
         db.open();
-        // This local long id shadows the int field id, so these lookups never change what
-        // panggilHalamanSoalGanda sends under "id". Rows 1301 to 1321 fill the 21 labels in
-        // declaration order: 1301 goes to txtMatematika, 1310 to txtMatematika2, 1316 to
-        // txtMatematika3 and 1321 to txtBahasaInggris3.
-        long id = 1301;
-        Cursor c=db.getQuis(id);
+        // Rows 1301 to 1321 fill the 21 labels in declaration order: 1301 goes to txtMatematika,
+        // 1310 to txtMatematika2, 1316 to txtMatematika3 and 1321 to txtBahasaInggris3.
         // Column index 2 is the third column of the row. The cursor must already sit on a row,
         // because Cursor.getString throws when the position is before the first row or past the
         // last.
-        String buatTampil=c.getString(2);
-        txtMatematika.setText(buatTampil);
+        txtMatematika.setText(db.getQuis(1301L).getString(2));
+        txtBahasaIndonesia.setText(db.getQuis(1302L).getString(2));
+        txtIPA.setText(db.getQuis(1303L).getString(2));
+        txtIPS.setText(db.getQuis(1304L).getString(2));
+        txtKewarganegaraan.setText(db.getQuis(1305L).getString(2));
+        txtBahasaInggris.setText(db.getQuis(1306L).getString(2));
+        txtSeniBudaya.setText(db.getQuis(1307L).getString(2));
+        txtPAI.setText(db.getQuis(1308L).getString(2));
+        txtPenjas.setText(db.getQuis(1309L).getString(2));
 
-        long id1 = 1302;
-        Cursor c1=db.getQuis(id1);
-        String buatTampil1=c1.getString(2);
-        txtBahasaIndonesia.setText(buatTampil1);
+        txtMatematika2.setText(db.getQuis(1310L).getString(2));
+        txtBahasaIndonesia2.setText(db.getQuis(1311L).getString(2));
+        txtIPA2.setText(db.getQuis(1312L).getString(2));
+        txtIPS2.setText(db.getQuis(1313L).getString(2));
+        txtKewarganegaraan2.setText(db.getQuis(1314L).getString(2));
+        txtBahasaInggris2.setText(db.getQuis(1315L).getString(2));
 
-        long id2 = 1303;
-        Cursor c2=db.getQuis(id2);
-        String buatTampil2=c2.getString(2);
-        txtIPA.setText(buatTampil2);
-
-        long id3 = 1304;
-        Cursor c3=db.getQuis(id3);
-        String buatTampil3=c3.getString(2);
-        txtIPS.setText(buatTampil3);
-
-        long id4 = 1305;
-        Cursor c4=db.getQuis(id4);
-        String buatTampil4=c4.getString(2);
-        txtKewarganegaraan.setText(buatTampil4);
-
-        long id5 = 1306;
-        Cursor c5=db.getQuis(id5);
-        String buatTampil5=c5.getString(2);
-        txtBahasaInggris.setText(buatTampil5);
-
-        long id6 = 1307;
-        Cursor c6=db.getQuis(id6);
-        String buatTampil6=c6.getString(2);
-        txtSeniBudaya.setText(buatTampil6);
-
-        long id7 = 1308;
-        Cursor c7=db.getQuis(id7);
-        String buatTampil7=c7.getString(2);
-        txtPAI.setText(buatTampil7);
-
-        long id8 = 1309;
-        Cursor c8=db.getQuis(id8);
-        String buatTampil8=c8.getString(2);
-        txtPenjas.setText(buatTampil8);
-
-        long id9 = 1310;
-        Cursor c9=db.getQuis(id9);
-        String buatTampil9=c9.getString(2);
-        txtMatematika2.setText(buatTampil9);
-
-        long id10 = 1311;
-        Cursor c10=db.getQuis(id10);
-        String buatTampil10=c10.getString(2);
-        txtBahasaIndonesia2.setText(buatTampil10);
-
-        long id11 = 1312;
-        Cursor c11=db.getQuis(id11);
-        String buatTampil11=c11.getString(2);
-        txtIPA2.setText(buatTampil11);
-
-        long id12 = 1313;
-        Cursor c12=db.getQuis(id12);
-        String buatTampil12=c12.getString(2);
-        txtIPS2.setText(buatTampil12);
-
-        long id13 = 1314;
-        Cursor c13=db.getQuis(id13);
-        String buatTampil13=c13.getString(2);
-        txtKewarganegaraan2.setText(buatTampil13);
-
-        long id14 = 1315;
-        Cursor c14=db.getQuis(id14);
-        String buatTampil14=c14.getString(2);
-        txtBahasaInggris2.setText(buatTampil14);
-
-        long id15 = 1316;
-        Cursor c15=db.getQuis(id15);
-        String buatTampil15=c15.getString(2);
-        txtMatematika3.setText(buatTampil15);
-
-        long id16 = 1317;
-        Cursor c16=db.getQuis(id16);
-        String buatTampil16=c16.getString(2);
-        txtBahasaIndonesia3.setText(buatTampil16);
-
-        long id17 = 1318;
-        Cursor c17=db.getQuis(id17);
-        String buatTampil17=c17.getString(2);
-        txtIPA3.setText(buatTampil17);
-
-        long id18 = 1319;
-        Cursor c18=db.getQuis(id18);
-        String buatTampil18=c18.getString(2);
-        txtIPS3.setText(buatTampil18);
-
-        long id19 = 1320;
-        Cursor c19=db.getQuis(id19);
-        String buatTampil19=c19.getString(2);
-        txtKewarganegaraan3.setText(buatTampil19);
-
-        long id20 = 1321;
-        Cursor c20=db.getQuis(id20);
-        String buatTampil20=c20.getString(2);
-        txtBahasaInggris3.setText(buatTampil20);
+        txtMatematika3.setText(db.getQuis(1316L).getString(2));
+        txtBahasaIndonesia3.setText(db.getQuis(1317L).getString(2));
+        txtIPA3.setText(db.getQuis(1318L).getString(2));
+        txtIPS3.setText(db.getQuis(1319L).getString(2));
+        txtKewarganegaraan3.setText(db.getQuis(1320L).getString(2));
+        txtBahasaInggris3.setText(db.getQuis(1321L).getString(2));
 
         // Closing here means any later query needs another db.open first.
         db.close();

@@ -3882,79 +3882,36 @@ public class Kelas5 extends AppCompatActivity {
         db.open();
 
         //KELAS 5
-        String mpl5judul = db.getQuis(1401).getString(2);
-        // Each title is taken from index 2 of the getQuis result. The label fields and db must
+        // Each score is taken from index 2 of the getQuis result. The label fields and db must
         // already be assigned when onStart runs, or the first use throws.
-        txtMatematika.setText(mpl5judul);
-
-        String bin5judul = db.getQuis(1402).getString(2);
-        txtBahasaIndonesia.setText(bin5judul);
-
-        String ipa5judul = db.getQuis(1403).getString(2);
-        txtIPA.setText(ipa5judul);
-
-        String ips5judul = db.getQuis(1404).getString(2);
-        txtIPS.setText(ips5judul);
-
-        String ppkn5judul = db.getQuis(1405).getString(2);
-        txtKewarganegaraan.setText(ppkn5judul);
-
-        String bing5judul = db.getQuis(1406).getString(2);
-        txtBahasaInggris.setText(bing5judul);
-
-        String senibudaya5judul = db.getQuis(1407).getString(2);
-        txtSeniBudaya.setText(senibudaya5judul);
-
-        String agama5judul = db.getQuis(1408).getString(2);
-        txtPAI.setText(agama5judul);
-
-        String penjas5judul = db.getQuis(1409).getString(2);
-        txtPenjas.setText(penjas5judul);
+        txtMatematika.setText(db.getQuis(1401).getString(2));
+        txtBahasaIndonesia.setText(db.getQuis(1402).getString(2));
+        txtIPA.setText(db.getQuis(1403).getString(2));
+        txtIPS.setText(db.getQuis(1404).getString(2));
+        txtKewarganegaraan.setText(db.getQuis(1405).getString(2));
+        txtBahasaInggris.setText(db.getQuis(1406).getString(2));
+        txtSeniBudaya.setText(db.getQuis(1407).getString(2));
+        txtPAI.setText(db.getQuis(1408).getString(2));
+        txtPenjas.setText(db.getQuis(1409).getString(2));
 
         // Ids continue in order from the first group, so 1410 fills the second mathematics label.
         // Inserting a subject would shift every later id.
-        String mpl5judul2 = db.getQuis(1410).getString(2);
-        txtMatematika2.setText(mpl5judul2);
-
-        String bin5judul2 = db.getQuis(1411).getString(2);
-        txtBahasaIndonesia2.setText(bin5judul2);
-
-        String ipa5judul2 = db.getQuis(1412).getString(2);
-        txtIPA2.setText(ipa5judul2);
-
-        String ips5judul2 = db.getQuis(1413).getString(2);
-        txtIPS2.setText(ips5judul2);
-
-        String ppkn5judul2 = db.getQuis(1414).getString(2);
-        txtKewarganegaraan2.setText(ppkn5judul2);
-
-        String bing5judul2 = db.getQuis(1415).getString(2);
-        txtBahasaInggris2.setText(bing5judul2);
-
-        String senibudaya5judul2 = db.getQuis(1416).getString(2);
-        txtSeniBudaya2.setText(senibudaya5judul2);
+        txtMatematika2.setText(db.getQuis(1410).getString(2));
+        txtBahasaIndonesia2.setText(db.getQuis(1411).getString(2));
+        txtIPA2.setText(db.getQuis(1412).getString(2));
+        txtIPS2.setText(db.getQuis(1413).getString(2));
+        txtKewarganegaraan2.setText(db.getQuis(1414).getString(2));
+        txtBahasaInggris2.setText(db.getQuis(1415).getString(2));
+        txtSeniBudaya2.setText(db.getQuis(1416).getString(2));
 
         // The third group starts at 1417, right after the second group's last id, 1416.
-        String mpl5judul3 = db.getQuis(1417).getString(2);
-        txtMatematika3.setText(mpl5judul3);
-
-        String bin5judul3 = db.getQuis(1418).getString(2);
-        txtBahasaIndonesia3.setText(bin5judul3);
-
-        String ipa5judul3 = db.getQuis(1419).getString(2);
-        txtIPA3.setText(ipa5judul3);
-
-        String ips5judul3 = db.getQuis(1420).getString(2);
-        txtIPS3.setText(ips5judul3);
-
-        String ppkn5judul3 = db.getQuis(1421).getString(2);
-        txtKewarganegaraan3.setText(ppkn5judul3);
-
-        String bing5judul3 = db.getQuis(1422).getString(2);
-        txtBahasaInggris3.setText(bing5judul3);
-
-        String senibudaya5judul3 = db.getQuis(1423).getString(2);
-        txtSeniBudaya3.setText(senibudaya5judul3);
+        txtMatematika3.setText(db.getQuis(1417).getString(2));
+        txtBahasaIndonesia3.setText(db.getQuis(1418).getString(2));
+        txtIPA3.setText(db.getQuis(1419).getString(2));
+        txtIPS3.setText(db.getQuis(1420).getString(2));
+        txtKewarganegaraan3.setText(db.getQuis(1421).getString(2));
+        txtBahasaInggris3.setText(db.getQuis(1422).getString(2));
+        txtSeniBudaya3.setText(db.getQuis(1423).getString(2));
 
         db.close();
         // The superclass onStart runs only after all labels have been set.
