@@ -78,15 +78,15 @@ public class Kelas3 extends AppCompatActivity {
     TextView txtMatematika2, txtBahasaIndonesia2, txtIPA2, txtIPS2, txtKewarganegaraan2, txtBahasaInggris2, txtMatematika3, txtBahasaIndonesia3, txtIPA3, txtIPS3, txtKewarganegaraan3, txtBahasaInggris3;
 
     /**
-     * Used only inside onCreate, between open() and close(). The listeners never touch it, so it
-     * is closed while they run.
+     * Used only inside onCreate and onStart, between open() and close(). The listeners never
+     * touch it, so it is closed while they run.
      */
     DBAdapter db;
 
     /**
      * Order matters here: inflate the layout, bind the views, read all twenty scores, close the
-     * database, then attach the listeners. The scores are read only here in this class. A score
-     * saved after the screen is created appears only when the activity is created again.
+     * database, then attach the listeners. onStart reads the scores again, so a score saved in
+     * Soal shows when this screen comes back.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

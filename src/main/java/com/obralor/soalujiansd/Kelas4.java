@@ -8,13 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen with 21 quiz buttons in three rows: nine subjects, then six, then six. onCreate shows
- * each quiz's stored score beside its button. Each button loads one fixed set of 20
+ * Screen with 21 quiz buttons in three rows: nine subjects, then six, then six. onCreate and
+ * onStart show each quiz's stored score beside its button. Each button loads one fixed set of 20
  * multiple-choice questions into the shared arrays, then calls panggilHalamanSoalGanda.
  */
 public class Kelas4 extends AppCompatActivity {
     /**
-     * Opened and closed within onCreate. It is not held open while the screen waits for clicks.
+     * Opened and closed within onCreate and within onStart. It is not held open while the screen
+     * waits for clicks.
      */
     DBAdapter db;
     /**

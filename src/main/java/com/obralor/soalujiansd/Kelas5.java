@@ -26,8 +26,8 @@ public class Kelas5 extends AppCompatActivity {
     Button btnSeniBudaya2, btnMatematika3, btnBahasaIndonesia3, btnIPA3, btnIPS3, btnKewarganegaraan3, btnBahasaInggris3;
     Button btnSeniBudaya3;
     /**
-     * One label per button with the same suffix scheme, 23 in all. Each is written once in
-     * onCreate and never by the listeners.
+     * One label per button with the same suffix scheme, 23 in all. Each is written in onCreate
+     * and again in onStart, never by the listeners.
      */
     TextView txtMatematika, txtBahasaIndonesia, txtIPA, txtIPS, txtKewarganegaraan, txtBahasaInggris, txtSeniBudaya, txtPAI, txtPenjas;
     TextView txtMatematika2, txtBahasaIndonesia2, txtIPA2, txtIPS2, txtKewarganegaraan2, txtBahasaInggris2, txtSeniBudaya2;
@@ -51,8 +51,8 @@ public class Kelas5 extends AppCompatActivity {
 
     /**
      * Builds the screen in a fixed order: inflate the layout, bind 23 buttons and 23 labels, read
-     * one value per label from the database, close it, then attach one listener per button. The
-     * labels are set only here, so they show what was stored when the activity was created.
+     * one value per label from the database, close it, then attach one listener per button. onStart
+     * sets the labels again, so a score saved in Soal shows when this screen comes back.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
